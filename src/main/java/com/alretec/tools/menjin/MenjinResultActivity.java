@@ -1,0 +1,47 @@
+package com.alretec.tools.menjin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.alretec.tools.R;
+
+public class MenjinResultActivity extends Activity {
+  TextView devName;
+  TextView tvCompany;
+  TextView tvBianhao;
+  TextView tvMenjinzhuangtai;
+  TextView tvKaiqizhuangtai;
+  ImageView imgMenjing;
+  ImageView open;
+
+  private Unbinder unbinder;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_menjin_result);
+    unbinder = ButterKnife.bind(this);
+    Intent intent = getIntent();
+    devName.setText(intent.getStringExtra("devName"));
+    tvCompany.setText(intent.getStringExtra("company"));
+    tvBianhao.setText(intent.getStringExtra("bianhao"));
+    tvMenjinzhuangtai.setText(intent.getStringExtra("menjinzhuangtai"));
+    tvKaiqizhuangtai.setText(intent.getStringExtra("kaiqizhuangtai"));
+  }
+
+  public void onViewClicked(View view) {
+  }
+
+  @Override
+  protected void onDestroy() {
+    unbinder.unbind();
+    super.onDestroy();
+  }
+}
