@@ -13,13 +13,8 @@ import butterknife.Unbinder;
 import com.alretec.tools.R;
 
 public class MenjinResultActivity extends Activity {
-  TextView devName;
-  TextView tvCompany;
-  TextView tvBianhao;
-  TextView tvMenjinzhuangtai;
-  TextView tvKaiqizhuangtai;
-  ImageView imgMenjing;
-  ImageView open;
+  TextView devName, tvCompany, tvBianhao, tvMenjinzhuangtai, tvKaiqizhuangtai;
+  ImageView imgMenjing, open;
 
   private Unbinder unbinder;
 
