@@ -1,6 +1,7 @@
 package com.alretec.tools.menjin;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -32,6 +33,9 @@ public class MenjinResultActivity extends Activity {
   }
 
   public void onViewClicked(View view) {
+    if (view.getId() == R.id.ble_open) {
+      startActivity(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE));
+    }
   }
 
   @Override

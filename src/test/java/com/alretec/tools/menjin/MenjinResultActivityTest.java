@@ -2,12 +2,16 @@ package com.alretec.tools.menjin;
 
 import static org.junit.Assert.*;
 
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+
+import com.alretec.tools.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,5 +34,13 @@ public class MenjinResultActivityTest {
     controller.destroy();
     assertNull(activity.devName);
     assertNull(activity.open);
+  }
+
+  @Test
+  public void bleAsksToSwitchBluetoothOn() {
+    MenjinResultActivity activity = Robolectric.buildActivity(MenjinResultActivity.class).setup().get();
+    activity.findViewById(R.id.ble_open).performClick();
+    assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE,
+        Shadows.shadowOf(activity).getNextStartedActivity().getAction());
   }
 }
